@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class World{
+	Location spawn = new Location(0, 64, 0);
+	public Location getSpawnLocation(){
+		return spawn;
+	}
+	public void setSpawnLocation(int x, int y, int z){
+		spawn = new Location(x, y, z);
+	}
+}
